@@ -1,0 +1,12 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151579_a = new Material(true), field_151586_h = new Material(true);
+    public static final Material field_151576_e = new Material(false), field_151592_s = new Material(false);
+    public static final Material field_151573_f = new Material(false), field_151567_E = new Material(false);
+    private final boolean replaceable;
+
+    public Material(boolean replaceable) { this.replaceable = replaceable; }
+    public boolean func_76222_j() { return replaceable; }
+}

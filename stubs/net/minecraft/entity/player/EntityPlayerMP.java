@@ -1,0 +1,11 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+    public NetHandlerPlayServer field_71135_a;
+
+    public EntityPlayerMP(World world) { super(world); }
+}

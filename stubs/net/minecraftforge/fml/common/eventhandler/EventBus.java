@@ -1,0 +1,27 @@
+// Minecraft/Forge stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.event.RegistryEvent;
+
+public class EventBus {
+    private final List<Method> listeners = new ArrayList<>();
+
+    public void register(Object target) {
+        for (Method method : ((Class<?>) target).getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) listeners.add(method);
+    }
+
+    public void post(Object event) {
+        for (Method method : listeners) {
+            Type type = method.getGenericParameterTypes()[0];
+            boolean otherRegistry = event instanceof RegistryEvent.Register && type instanceof ParameterizedType
+                    && ((ParameterizedType) type).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getGenericType();
+            try {
+                if (method.getParameterTypes()[0].isInstance(event) && !otherRegistry) method.invoke(null, event);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
