@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class StartAtlantis {
-    public static void main(String[] args) throws Exception {
+    public static void main(String[] args) {
         Loader.load(Main.class);
         MinecraftServer server = new MinecraftServer(42);
         server.func_71218_a(0);

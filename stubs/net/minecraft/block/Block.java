@@ -26,7 +26,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Block func_149663_c(String name) { return this; }
     public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }
     public CreativeTabs func_149708_J() { return tab; }
-    public Material func_149688_o(IBlockState state) { return material; }
     public boolean func_149662_c(IBlockState state) { return true; }
     public boolean func_149751_l(IBlockState state) { return false; }
     public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
@@ -35,7 +34,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public IBlockState func_176203_a(int meta) { return defaultState; }
     public Item func_180660_a(IBlockState state, Random rand, int fortune) { return null; }
     public int func_149745_a(Random random) { return 1; }
-    public boolean func_176196_c(World world, BlockPos pos) { return world.func_180495_p(pos).func_185904_a().func_76222_j(); }
+    public boolean func_176196_c(World world, BlockPos pos) { return world.func_180495_p(pos).func_177230_c().material.func_76222_j(); }
 
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return false; }
 

@@ -7,9 +7,7 @@ public class DimensionType {
 
     private DimensionType(Class<? extends WorldProvider> provider) { this.provider = provider; }
 
-    public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-        return new DimensionType(provider);
-    }
+    public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) { return new DimensionType(provider); }
 
     public WorldProvider func_186070_d() {
         try {

@@ -21,22 +21,26 @@ public class Loader {
 
     public static String activeModId() { return modId; }
 
-    public static void load(Class<?> modClass) throws Exception {
+    public static void load(Class<?> modClass) {
         if (modId != null) return;
         modId = modClass.getAnnotation(Mod.class).modid();
-        Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-        for (Path file : (Iterable<Path>) Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))::iterator) {
-            String name = root.relativize(file).toString().replace('/', '.');
-            if (!name.endsWith(".class")) continue;
-            Class<?> type = Class.forName(name.substring(0, name.length() - 6));
-            if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(type);
-            if (type.isAnnotationPresent(GameRegistry.ObjectHolder.class)) HOLDERS.add(type);
+        try {
+            Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+            for (Path file : (Iterable<Path>) Files.walk(root.resolve(modClass.getPackage().getName().replace('.', '/')))::iterator) {
+                String name = root.relativize(file).toString().replace('/', '.');
+                if (!name.endsWith(".class")) continue;
+                Class<?> type = Class.forName(name.substring(0, name.length() - 6));
+                if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(type);
+                if (type.isAnnotationPresent(GameRegistry.ObjectHolder.class)) HOLDERS.add(type);
+            }
+            Object mod = modClass.newInstance();
+            for (Method method : modClass.getMethods()) if (method.isAnnotationPresent(Mod.EventHandler.class)) method.invoke(mod, new FMLPreInitializationEvent());
+            register(Block.class, ForgeRegistries.BLOCKS);
+            register(Item.class, ForgeRegistries.ITEMS);
+            register(Biome.class, ForgeRegistries.BIOMES);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
-        Object mod = modClass.newInstance();
-        for (Method method : modClass.getMethods()) if (method.isAnnotationPresent(Mod.EventHandler.class)) method.invoke(mod, new FMLPreInitializationEvent());
-        register(Block.class, ForgeRegistries.BLOCKS);
-        register(Item.class, ForgeRegistries.ITEMS);
-        register(Biome.class, ForgeRegistries.BIOMES);
     }
 
     private static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type, IForgeRegistry<T> registry) throws Exception {

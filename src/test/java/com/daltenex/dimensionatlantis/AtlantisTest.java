@@ -34,7 +34,7 @@ public class AtlantisTest {
     private final World overworld = server.func_71218_a(0), atlantis = server.func_71218_a(324987);
 
     @BeforeClass
-    public static void load() throws Exception {
+    public static void load() {
         Loader.load(Main.class);
     }
 
