@@ -16,6 +16,6 @@ public class StartAtlantis {
         int y = 62;
         while (atlantis.func_180495_p(new BlockPos(0, y, 0)).func_177230_c() == Blocks.field_150355_j) y--;
         System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nitems: " + ForgeRegistries.ITEMS.getKeys() + "\nbiomes: " + ForgeRegistries.BIOMES.getKeys()
-                + "\ndimension " + atlantis.field_73011_w.getDimension() + ": " + atlantis.field_73011_w.getClass().getSimpleName() + "\nseabed at the spawn column (0, 0): y " + y);
+                + "\ndimension " + atlantis.field_73011_w.getDimension() + ": " + atlantis.field_73011_w.getClass().getSimpleName() + "\nseabed at spawn (0, 0): y " + y);
     }
 }

@@ -12,6 +12,7 @@ public abstract class EntityLivingBase extends Entity {
     private final Map<Potion, PotionEffect> potions = new HashMap<>();
 
     public EntityLivingBase(World world) { super(world); }
+    public boolean func_70644_a(Potion potion) { return potions.containsKey(potion); }
     public Collection<PotionEffect> func_70651_bq() { return potions.values(); }
     public void func_70690_d(PotionEffect effect) { potions.put(effect.func_188419_a(), effect); }
     public void func_70674_bp() { potions.clear(); }

@@ -13,9 +13,9 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
     public Biome(BiomeProperties properties) { this.properties = properties; }
     public float func_185355_j() { return properties.baseHeight; }
     public float func_185360_m() { return properties.heightVariation; }
-    public TempCategory func_150561_m() { return TempCategory.MEDIUM; }
+    public abstract TempCategory func_150561_m();
 
-    public enum TempCategory { OCEAN, MEDIUM }
+    public enum TempCategory { OCEAN }
 
     public static class SpawnListEntry {}
 

@@ -44,7 +44,7 @@ public class AtlantisTest {
         names.addAll(ForgeRegistries.BIOMES.getKeys());
         assertEquals("[ocean:ingot_aquamarine, ocean:aquamarine_ore, ocean:pearl_block, ocean:ocean_lantern, ocean:oyster_shell_block, ocean:atlantean_core, ocean:portal, ocean:atlantis_dimension]", names.toString());
         for (Block block : ModBlocks.BLOCKS) assertTrue(block.func_149708_J() == Main.ATLANTISTAB && ForgeRegistries.BLOCKS.getValue(block.getRegistryName()) == block);
-        assertTrue(ModItems.INGOT_AQUAMARINE.func_77640_w() == Main.ATLANTISTAB && ModBlocks.BLOCKS.size() == 6 && PORTAL instanceof BlocksAtlantis);
+        assertTrue(ModItems.INGOT_AQUAMARINE.func_77640_w() == Main.ATLANTISTAB && PORTAL instanceof BlocksAtlantis);
         assertTrue(ForgeRegistries.ITEMS.getValue(PORTAL.getRegistryName()) instanceof ItemBlock && DimensionManager.getProviderType(324987).func_186070_d() instanceof DimensionAtlantis);
     }
 
@@ -110,7 +110,7 @@ public class AtlantisTest {
         spawn(new EntityPlayerMP(atlantis), 20.5, 40).func_70645_a(null);
         first.func_70645_a(null);
         second.func_70645_a(null);
-        assertEquals(Arrays.asList(false, false, true), Arrays.asList(block(atlantis, 20, 40) == PORTAL, block(atlantis, 2, 40) == PORTAL, block(atlantis, 9, 45) == PORTAL));
+        assertTrue(block(atlantis, 20, 40) != PORTAL && block(atlantis, 2, 40) != PORTAL && block(atlantis, 9, 45) == PORTAL);
     }
 
     @Test

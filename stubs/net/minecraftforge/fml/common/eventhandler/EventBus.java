@@ -14,11 +14,10 @@ public class EventBus {
 
     public void post(Object event) {
         for (Method method : listeners) {
-            Type type = method.getGenericParameterTypes()[0];
-            boolean otherRegistry = event instanceof RegistryEvent.Register && type instanceof ParameterizedType
-                    && ((ParameterizedType) type).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getGenericType();
+            if (!method.getParameterTypes()[0].isInstance(event)) continue;
+            if (event instanceof RegistryEvent.Register && ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getGenericType()) continue;
             try {
-                if (method.getParameterTypes()[0].isInstance(event) && !otherRegistry) method.invoke(null, event);
+                method.invoke(null, event);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

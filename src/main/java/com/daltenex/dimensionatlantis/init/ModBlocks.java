@@ -17,7 +17,7 @@ import net.minecraft.item.ItemBlock;
 
 public class ModBlocks {
 
-    public static final List<Block> BLOCKS = new ArrayList<Block>();
+    public static final List<Block> BLOCKS = new ArrayList<>();
 
     public static final Block AQUAMARINE_ORE = new AquamarineOre("aquamarine_ore", Material.field_151576_e);
     public static final Block PEARL_BLOCK = new PearlBlock("pearl_block", Material.field_151592_s);

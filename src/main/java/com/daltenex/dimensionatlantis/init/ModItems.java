@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
 
 public class ModItems {
 
-    public static final List<Item> ITEMS = new ArrayList<Item>();
+    public static final List<Item> ITEMS = new ArrayList<>();
 
     public static final Item INGOT_AQUAMARINE = new Item().func_77655_b("ingot_aquamarine").func_77637_a(Main.ATLANTISTAB).setRegistryName("ingot_aquamarine");
 
