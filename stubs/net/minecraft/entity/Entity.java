@@ -13,7 +13,6 @@ public abstract class Entity {
     public boolean field_70128_L;
 
     public Entity(World world) { field_70170_p = world; field_71093_bK = world.field_73011_w.getDimension(); }
-    public void func_70106_y() { field_70128_L = true; }
 
     public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) { func_70107_b(x, y, z); field_70177_z = yaw; field_70125_A = pitch; }

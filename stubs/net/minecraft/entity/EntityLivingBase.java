@@ -16,5 +16,5 @@ public abstract class EntityLivingBase extends Entity {
     public Collection<PotionEffect> func_70651_bq() { return potions.values(); }
     public void func_70690_d(PotionEffect effect) { potions.put(effect.func_188419_a(), effect); }
     public void func_70674_bp() { potions.clear(); }
-    public void func_70645_a(DamageSource cause) { MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this)); func_70106_y(); }
+    public void func_70645_a(DamageSource cause) { MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this)); field_70128_L = true; }
 }

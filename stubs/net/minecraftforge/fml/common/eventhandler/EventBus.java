@@ -9,7 +9,7 @@ public class EventBus {
     private final List<Method> listeners = new ArrayList<>();
 
     public void register(Object target) {
-        for (Method method : ((Class<?>) target).getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) listeners.add(method);
+        for (Method method : ((Class<?>) target).getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(method);
     }
 
     public void post(Object event) {
