@@ -16,12 +16,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     private final Material material;
     private final IBlockState defaultState = () -> this;
     private CreativeTabs tab;
+    private int light;
 
     public Block(Material material) { this.material = material; }
     public Block func_149672_a(SoundType sound) { return this; }
     public Block func_149711_c(float hardness) { return this; }
     public Block func_149752_b(float resistance) { return this; }
-    public Block func_149715_a(float light) { return this; }
+    public Block func_149715_a(float light) { this.light = (int) (15 * light); return this; }
+    public int func_149750_m(IBlockState state) { return light; }
     public void setHarvestLevel(String tool, int level) {}
     public Block func_149663_c(String name) { return this; }
     public Block func_149647_a(CreativeTabs tab) { this.tab = tab; return this; }

@@ -25,6 +25,7 @@ public class World {
         this.seed = seed;
         field_73011_w = provider;
         provider.field_76579_a = this;
+        provider.func_76572_b();
         generator = provider.func_186060_c();
     }
 

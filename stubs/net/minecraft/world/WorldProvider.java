@@ -9,6 +9,7 @@ public abstract class WorldProvider {
     protected BiomeProvider field_76578_c;
     private int dimension;
 
+    protected void func_76572_b() {}
     public abstract DimensionType func_186058_p();
     public IChunkGenerator func_186060_c() { return null; }
     public boolean func_76567_e() { return true; }

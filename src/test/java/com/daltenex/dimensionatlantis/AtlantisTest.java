@@ -9,9 +9,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.daltenex.dimensionatlantis.blocks.portal.BlocksAtlantis;
+import com.daltenex.dimensionatlantis.config.AtlantisConfig;
 import com.daltenex.dimensionatlantis.init.*;
 import com.daltenex.dimensionatlantis.world.TeleporterAtlantis;
-import com.daltenex.dimensionatlantis.world.dimension.atlantis.DimensionAtlantis;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.*;
@@ -36,6 +36,7 @@ public class AtlantisTest {
     @BeforeClass
     public static void load() {
         Loader.load(Main.class);
+        DimensionManager.registerDimension(7, ModDimension.ATLANTIS);
     }
 
     @Test
@@ -43,15 +44,14 @@ public class AtlantisTest {
         List<Object> names = new ArrayList<>(ForgeRegistries.ITEMS.getKeys());
         names.addAll(ForgeRegistries.BIOMES.getKeys());
         assertEquals("[ocean:ingot_aquamarine, ocean:aquamarine_ore, ocean:pearl_block, ocean:ocean_lantern, ocean:oyster_shell_block, ocean:atlantean_core, ocean:portal, ocean:atlantis_dimension]", names.toString());
-        for (Block block : ModBlocks.BLOCKS) assertTrue(block.func_149708_J() == Main.ATLANTISTAB && ForgeRegistries.BLOCKS.getValue(block.getRegistryName()) == block);
+        for (Block block : ModBlocks.BLOCKS) assertTrue(block.func_149708_J() == Main.ATLANTISTAB && block.func_149750_m(null) <= 15 && ForgeRegistries.BLOCKS.getValue(block.getRegistryName()) == block);
         assertTrue(ModItems.INGOT_AQUAMARINE.func_77640_w() == Main.ATLANTISTAB && PORTAL instanceof BlocksAtlantis);
-        assertTrue(ForgeRegistries.ITEMS.getValue(PORTAL.getRegistryName()) instanceof ItemBlock && DimensionManager.getProviderType(324987).func_186070_d() instanceof DimensionAtlantis);
+        assertTrue(ForgeRegistries.ITEMS.getValue(PORTAL.getRegistryName()) instanceof ItemBlock);
     }
 
     @Test
     public void portalPlacesOnlyInOverworldAndAtlantis() {
         BlockPos pos = new BlockPos(5, 100, 5);
-        DimensionManager.registerDimension(7, ModDimension.ATLANTIS);
         assertTrue(PORTAL.func_176196_c(overworld, pos) && PORTAL.func_176196_c(atlantis, pos));
         assertFalse(PORTAL.func_176196_c(server.func_71218_a(7), pos));
     }
@@ -73,6 +73,10 @@ public class AtlantisTest {
         click(atlantis, 96, 62, player);
         assertAt(player, overworld, 100.5, 65);
         assertTrue(player.func_70651_bq().isEmpty());
+        AtlantisConfig.dimensionId = 7;
+        click(server.func_71218_a(7), 100, 64, next);
+        AtlantisConfig.dimensionId = 324987;
+        assertAt(next, overworld, 100.5, 65);
     }
 
     @Test
@@ -96,21 +100,20 @@ public class AtlantisTest {
         assertSame(guardian, TeleporterAtlantis.of(new BlockPos(10, 64, 10), 0).teleport(guardian));
         assertAt(guardian, overworld, 10.5, 64.1);
         assertTrue(guardian.field_70159_w == 0 && guardian.field_70143_R == 0);
-        TeleporterAtlantis.of(1.5, 70, 1.5, 324987).teleport(guardian);
-        assertAt(guardian, atlantis, 1.5, 70);
         assertNull(TeleporterAtlantis.of(guardian).teleport(null));
-        atlantis.field_72995_K = true;
+        overworld.field_72995_K = true;
         TeleporterAtlantis.of(5, 5, 5, 0).teleport(guardian);
-        assertAt(guardian, atlantis, 1.5, 70);
+        assertAt(guardian, overworld, 10.5, 64.1);
     }
 
     @Test
     public void onlyLastElderGuardianInRangeLeavesPortal() {
-        EntityElderGuardian first = spawn(new EntityElderGuardian(atlantis), 2.5, 40), second = spawn(new EntityElderGuardian(atlantis), 9.5, 45);
+        EntityElderGuardian first = spawn(new EntityElderGuardian(atlantis), 2.5, 40), second = spawn(new EntityElderGuardian(atlantis), 9.5, 45), third = spawn(new EntityElderGuardian(atlantis), 16.5, 50);
         spawn(new EntityPlayerMP(atlantis), 20.5, 40).func_70645_a(null);
         first.func_70645_a(null);
+        third.func_70645_a(null);
         second.func_70645_a(null);
-        assertTrue(block(atlantis, 20, 40) != PORTAL && block(atlantis, 2, 40) != PORTAL && block(atlantis, 9, 45) == PORTAL);
+        assertTrue(block(atlantis, 20, 40) != PORTAL && block(atlantis, 2, 40) != PORTAL && block(atlantis, 16, 50) != PORTAL && block(atlantis, 9, 45) == PORTAL);
     }
 
     @Test

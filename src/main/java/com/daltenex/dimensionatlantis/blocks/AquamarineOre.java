@@ -22,7 +22,7 @@ public class AquamarineOre extends BlockBase {
         func_149711_c(3.0F);
         func_149752_b(15.0F);
         setHarvestLevel("pickaxe", 2);
-        func_149715_a(11.0F);
+        func_149715_a(11.0F / 15.0F);
     }
 
     @Override

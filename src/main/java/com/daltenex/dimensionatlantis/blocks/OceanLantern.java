@@ -10,7 +10,7 @@ public class OceanLantern extends BlockBase {
         this.func_149672_a(SoundType.field_185853_f);
         this.func_149711_c(2.0F);
         this.func_149752_b(10.0F);
-        this.func_149715_a(5.0F);
+        this.func_149715_a(5.0F / 15.0F);
     }
 
     /**

@@ -14,7 +14,7 @@ public class PearlBlock extends BlockBase {
         this.func_149672_a(SoundType.field_185851_d);
         this.func_149711_c(2F);
         this.func_149752_b(5F);
-        this.func_149715_a(7.0F);
+        this.func_149715_a(7.0F / 15.0F);
     }
 
 

@@ -15,7 +15,7 @@ public class AtlanteanCore extends BlockBase {
         this.func_149752_b(25.0F);
         // This needs a pickaxe of harvest level 2, the same as AquamarineOre.
         this.setHarvestLevel("pickaxe", 2);
-        this.func_149715_a(8.0F);
+        this.func_149715_a(8.0F / 15.0F);
 
     }
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 
 /**
  * Using this block in AtlantisConfig.overworldId sends the player to AtlantisConfig.dimensionId.
- * Using it in dimension 324987 sends them back.
+ * Using it in AtlantisConfig.dimensionId sends them back.
  */
 public class BlocksAtlantis extends Block {
 
@@ -128,9 +128,9 @@ public boolean func_176196_c(World worldIn, BlockPos pos)
 
                 }
             }
-            // The return trip starts only from dimension 324987 and repeats the same search
-            // against AtlantisConfig.overworldId.
-            if (worldIn.field_73011_w.getDimension() == 324987)
+            // The return trip starts only from AtlantisConfig.dimensionId and repeats the same
+            // search against AtlantisConfig.overworldId.
+            if (worldIn.field_73011_w.getDimension() == AtlantisConfig.dimensionId)
             {
                 World overWorld = worldIn.func_73046_m().func_71218_a(AtlantisConfig.overworldId);
                 overWorld.func_180495_p(pos);

@@ -29,7 +29,7 @@ public class DimensionEffectFoodEvent {
             // Effects are applied only while the player's world is the configured Atlantis
             // dimension.
             if (world.field_73011_w.getDimension() == AtlantisConfig.dimensionId) {
-                if (!player.func_70651_bq().contains(night_vision)) {
+                if (!player.func_70644_a(night_vision)) {
                     // Duration 9999 ticks is about 500 seconds at 20 ticks per second; amplifier 3
                     // is level IV.
                     PotionEffect bounce = new PotionEffect(night_vision, 9999, 3, false, true);
@@ -37,14 +37,14 @@ public class DimensionEffectFoodEvent {
 
                 }
 
-                if (!player.func_70651_bq().contains(water_breathing)) {
+                if (!player.func_70644_a(water_breathing)) {
                     PotionEffect bounce = new PotionEffect(water_breathing, 9999, 3, false,
                             true);
                     player.func_70690_d(bounce);
 
                 }
 
-                if (!player.func_70651_bq().contains(haste)) {
+                if (!player.func_70644_a(haste)) {
                     PotionEffect bounce = new PotionEffect(haste, 9999, 3, false,
                             true);
                     player.func_70690_d(bounce);

@@ -27,21 +27,21 @@ public class DimensionEffectTimedEvent {
             World world = player.field_70170_p;
             // Same dimension test as the item-use handler; outside Atlantis nothing is applied.
             if (world.field_73011_w.getDimension() == AtlantisConfig.dimensionId) {
-                if (!player.func_70651_bq().contains(night_vision)) {
+                if (!player.func_70644_a(night_vision)) {
                     // 9999 ticks lasts about 8 minutes 20 seconds; amplifier 3 gives level IV.
                     PotionEffect bounce = new PotionEffect(night_vision, 9999, 3, false, true);
                     player.func_70690_d(bounce);
 
                 }
 
-                if (!player.func_70651_bq().contains(water_breathing)) {
+                if (!player.func_70644_a(water_breathing)) {
                     PotionEffect bounce = new PotionEffect(water_breathing, 9999, 3, false,
                             true);
                     player.func_70690_d(bounce);
 
                 }
 
-                if (!player.func_70651_bq().contains(haste)) {
+                if (!player.func_70644_a(haste)) {
                     PotionEffect bounce = new PotionEffect(haste, 9999, 3, false,
                             true);
                     player.func_70690_d(bounce);

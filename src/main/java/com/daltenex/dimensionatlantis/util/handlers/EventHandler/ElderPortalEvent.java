@@ -20,9 +20,9 @@ public class ElderPortalEvent{
         if(!(event.getEntity() instanceof EntityElderGuardian)) return;
 
         // Other elder guardians still alive near the dying one, searched in a box around it sized
-        // by 100 per axis; the dying one is excluded by identity.
+        // by 100 each way on every axis; the dying one is excluded by identity.
         Set<EntityElderGuardian> guardians = event.getEntity()
-                .field_70170_p.func_72872_a(EntityElderGuardian.class, event.getEntity().func_174813_aQ().func_72321_a(100, 100, 100)).stream()
+                .field_70170_p.func_72872_a(EntityElderGuardian.class, event.getEntity().func_174813_aQ().func_72321_a(100, 100, 100).func_72321_a(-100, -100, -100)).stream()
                 .filter(entity -> !entity.field_70128_L && entity != event.getEntity())
                 .collect(Collectors.toSet());
 

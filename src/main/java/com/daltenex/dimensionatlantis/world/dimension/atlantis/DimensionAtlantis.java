@@ -10,7 +10,9 @@ import net.minecraft.world.gen.IChunkGenerator;
 
 public class DimensionAtlantis extends WorldProvider {
 
-    public DimensionAtlantis(){
+    @Override
+    protected void func_76572_b(){
+        super.func_76572_b();
         // A single-biome provider makes every chunk of this dimension the Atlantis biome.
         this.field_76578_c = new BiomeProviderSingle(ModBiome.ATLANTIS_DIMENSION);
     }
