@@ -5,7 +5,6 @@ import java.util.stream.Collectors;
 
 import com.daltenex.dimensionatlantis.blocks.AtlantisPortal;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.monster.EntityElderGuardian;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -32,7 +31,6 @@ public class ElderPortalEvent{
 
             World world = event.getEntity().field_70170_p;
             BlockPos pos = event.getEntity().func_180425_c();
-            Block block = world.func_180495_p(pos).func_177230_c();
 
             // Only the last guardian in range leaves a portal, replacing whatever block sits at
             // its position.
