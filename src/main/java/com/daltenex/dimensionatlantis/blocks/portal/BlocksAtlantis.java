@@ -106,12 +106,9 @@ public boolean func_176196_c(World worldIn, BlockPos pos)
 
                     // 9999 ticks is about 8.3 minutes at 20 ticks per second. Amplifier 3 shows as
                     // level IV, with particles visible.
-                    PotionEffect potioneffect1 = new PotionEffect(water_breathing, 9999, 3, false, true);
-                    playerIn.func_70690_d(potioneffect1);
-                    PotionEffect potioneffect2 = new PotionEffect(night_vision, 9999, 3, false, true);
-                    playerIn.func_70690_d(potioneffect2);
-                    PotionEffect potioneffect3 = new PotionEffect(haste, 9999, 3, false, true);
-                    playerIn.func_70690_d(potioneffect3);
+                    playerIn.func_70690_d(new PotionEffect(water_breathing, 9999, 3, false, true));
+                    playerIn.func_70690_d(new PotionEffect(night_vision, 9999, 3, false, true));
+                    playerIn.func_70690_d(new PotionEffect(haste, 9999, 3, false, true));
                 }
                 if (!foundBlock)
                 {
@@ -119,12 +116,9 @@ public boolean func_176196_c(World worldIn, BlockPos pos)
                     // spot, and the player lands on that spot.
                     otherWorld.func_175656_a(otherWorldPos.func_177977_b(), AtlantisPortal.PORTAL.func_176223_P());
                     TeleporterAtlantis.of(otherWorldPos.func_177958_n()+ 0.5, otherWorldPos.func_177956_o(), otherWorldPos.func_177952_p()+0.5, AtlantisConfig.dimensionId).teleport(playerIn);
-                    PotionEffect potioneffect1 = new PotionEffect(water_breathing, 9999, 3, false, true);
-                    playerIn.func_70690_d(potioneffect1);
-                    PotionEffect potioneffect2 = new PotionEffect(night_vision, 9999, 3, false, true);
-                    playerIn.func_70690_d(potioneffect2);
-                    PotionEffect potioneffect3 = new PotionEffect(haste, 9999, 3, false, true);
-                    playerIn.func_70690_d(potioneffect3);
+                    playerIn.func_70690_d(new PotionEffect(water_breathing, 9999, 3, false, true));
+                    playerIn.func_70690_d(new PotionEffect(night_vision, 9999, 3, false, true));
+                    playerIn.func_70690_d(new PotionEffect(haste, 9999, 3, false, true));
 
                 }
             }

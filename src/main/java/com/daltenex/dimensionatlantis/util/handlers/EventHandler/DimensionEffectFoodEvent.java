@@ -32,22 +32,17 @@ public class DimensionEffectFoodEvent {
                 if (!player.func_70644_a(night_vision)) {
                     // Duration 9999 ticks is about 500 seconds at 20 ticks per second; amplifier 3
                     // is level IV.
-                    PotionEffect bounce = new PotionEffect(night_vision, 9999, 3, false, true);
-                    player.func_70690_d(bounce);
+                    player.func_70690_d(new PotionEffect(night_vision, 9999, 3, false, true));
 
                 }
 
                 if (!player.func_70644_a(water_breathing)) {
-                    PotionEffect bounce = new PotionEffect(water_breathing, 9999, 3, false,
-                            true);
-                    player.func_70690_d(bounce);
+                    player.func_70690_d(new PotionEffect(water_breathing, 9999, 3, false, true));
 
                 }
 
                 if (!player.func_70644_a(haste)) {
-                    PotionEffect bounce = new PotionEffect(haste, 9999, 3, false,
-                            true);
-                    player.func_70690_d(bounce);
+                    player.func_70690_d(new PotionEffect(haste, 9999, 3, false, true));
 
                 }
             }

@@ -29,22 +29,17 @@ public class DimensionEffectTimedEvent {
             if (world.field_73011_w.getDimension() == AtlantisConfig.dimensionId) {
                 if (!player.func_70644_a(night_vision)) {
                     // 9999 ticks lasts about 8 minutes 20 seconds; amplifier 3 gives level IV.
-                    PotionEffect bounce = new PotionEffect(night_vision, 9999, 3, false, true);
-                    player.func_70690_d(bounce);
+                    player.func_70690_d(new PotionEffect(night_vision, 9999, 3, false, true));
 
                 }
 
                 if (!player.func_70644_a(water_breathing)) {
-                    PotionEffect bounce = new PotionEffect(water_breathing, 9999, 3, false,
-                            true);
-                    player.func_70690_d(bounce);
+                    player.func_70690_d(new PotionEffect(water_breathing, 9999, 3, false, true));
 
                 }
 
                 if (!player.func_70644_a(haste)) {
-                    PotionEffect bounce = new PotionEffect(haste, 9999, 3, false,
-                            true);
-                    player.func_70690_d(bounce);
+                    player.func_70690_d(new PotionEffect(haste, 9999, 3, false, true));
 
                 }
             }
