@@ -35,19 +35,19 @@ public class Loader {
             }
             Object mod = modClass.newInstance();
             for (Method method : modClass.getMethods()) if (method.isAnnotationPresent(Mod.EventHandler.class)) method.invoke(mod, new FMLPreInitializationEvent());
-            register(Block.class, ForgeRegistries.BLOCKS);
-            register(Item.class, ForgeRegistries.ITEMS);
-            register(Biome.class, ForgeRegistries.BIOMES);
+            Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+            theUnsafe.setAccessible(true);
+            Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+            register(Block.class, ForgeRegistries.BLOCKS, unsafe);
+            register(Item.class, ForgeRegistries.ITEMS, unsafe);
+            register(Biome.class, ForgeRegistries.BIOMES, unsafe);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
     }
 
-    private static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type, IForgeRegistry<T> registry) throws Exception {
+    private static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type, IForgeRegistry<T> registry, Unsafe unsafe) {
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
         for (Class<?> holder : HOLDERS) {
             for (Field field : holder.getFields()) {
                 Object value = registry.getValue(new ResourceLocation(holder.getAnnotation(GameRegistry.ObjectHolder.class).value(), field.getName()));
