@@ -40,12 +40,14 @@ public class World {
         return chunks.computeIfAbsent((long) x << 32 | z & 0xFFFFFFFFL, key -> generator == null ? new Chunk(this, new ChunkPrimer(), x, z) : generator.func_185932_a(x, z));
     }
 
+    private static boolean outside(BlockPos pos) { return pos.func_177956_o() < 0 || pos.func_177956_o() > 255; }
+
     public IBlockState func_180495_p(BlockPos pos) {
-        return pos.func_177956_o() < 0 || pos.func_177956_o() > 255 ? Blocks.field_150350_a.func_176223_P() : chunk(pos).func_177435_g(pos);
+        return outside(pos) ? Blocks.field_150350_a.func_176223_P() : chunk(pos).func_177435_g(pos);
     }
 
     public boolean func_175656_a(BlockPos pos, IBlockState state) {
-        if (pos.func_177956_o() < 0 || pos.func_177956_o() > 255) return false;
+        if (outside(pos)) return false;
         chunk(pos).func_177436_a(pos, state);
         return true;
     }
